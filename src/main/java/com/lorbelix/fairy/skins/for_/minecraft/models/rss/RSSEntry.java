@@ -1,0 +1,7 @@
+package com.lorbelix.fairy.skins.for_.minecraft.models.rss;
+
+public class RSSEntry {
+
+    public String title;
+    public String link;
+}
