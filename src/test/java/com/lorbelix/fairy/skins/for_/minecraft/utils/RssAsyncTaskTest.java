@@ -18,6 +18,7 @@ public class RssAsyncTaskTest {
         String url = getClass().getResource("/feed.xml").toString();
         List<RSSEntry> feed = new RssAsyncTask(url, null, null).execute().get();
         assertEquals(2, feed.size());
+        assertEquals("One", feed.get(0).title);
         assertEquals("", feed.get(1).link);
         assertNull(new RssAsyncTask("", null, null).execute().get());
     }
